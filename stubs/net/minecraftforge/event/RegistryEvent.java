@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryEvent (see README): hands a registry to its subscribers.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>>
+{
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+	{
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry)
+		{
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry()
+		{
+			return this.registry;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistry (see README): only what Ascended Roads and the loader call.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
+{
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
