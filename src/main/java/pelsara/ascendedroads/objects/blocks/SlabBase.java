@@ -47,6 +47,7 @@ public abstract class SlabBase extends BlockSlab
 			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 		
+		this.func_180632_j(iblockstate);
 		this.half = half;
 		
 		// Every subclass instance is added to BlockInit.BLOCKS as it is constructed.
