@@ -1,6 +1,7 @@
 package pelsara.ascendedroads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -75,5 +77,6 @@ public class ServerLoadTest
 		BlockSlab full = BlockInit.ASPHALT_AGED_SLAB_DOUBLE;
 		assertThrows(IllegalArgumentException.class, () -> full.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(0, full.func_176201_c(full.func_176203_a(8)));
+		assertSame(Item.func_150898_a(half), full.func_185473_a(null, null, full.func_176223_P()).func_77973_b());
 	}
 }
