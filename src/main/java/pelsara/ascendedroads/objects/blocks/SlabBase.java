@@ -57,8 +57,7 @@ public abstract class SlabBase extends BlockSlab
 	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-		ItemStack stack = new ItemStack(this.func_176552_j() ? this.half : this);
-		return stack;
+		return new ItemStack(this.func_176552_j() ? this.half : this);
 	}
 	
 	@Override
