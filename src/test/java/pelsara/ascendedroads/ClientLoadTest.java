@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The mod loaded as the game's client loads it (DESIGN.md jobs 1, 3, 4, 7, 8 and 9). */
+/** The mod loaded as the game's client loads it. */
 public class ClientLoadTest
 {
 	@BeforeClass

@@ -22,7 +22,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The mod loaded as a dedicated server loads it, and its blocks' states (DESIGN.md jobs 2, 5, 6 and 7). */
+/** The mod loaded as a dedicated server loads it, and its blocks' states. */
 public class ServerLoadTest
 {
 	@BeforeClass
